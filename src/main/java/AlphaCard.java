@@ -46,9 +46,8 @@ class AlphaCard extends Card {
 	// Type 1 with key '1' (49) lowers the alpha, key '2' (50) resets it
 	public boolean keyNotify(int type, int keycode) {
 		if (type == 1 && keycode == 49) {
-			alpha = alpha - 10;
-			// Alpha keeps falling but is not repainted at zero or below; for example, the 26th
-			// press gives 255 - 260 = -5.
+			// Alpha stops at zero, which is not repainted
+			alpha = Math.max(alpha - 10, 0);
 			if (alpha > 0) {
 				repaint();
 			}

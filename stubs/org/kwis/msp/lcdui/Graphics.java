@@ -15,7 +15,7 @@ public class Graphics {
 	}
 
 	public void setAlpha(int alpha) {
-		g.setComposite(AlphaComposite.getInstance(3, Math.max(alpha, 0) / 255f));
+		g.setComposite(AlphaComposite.getInstance(3, alpha / 255f));
 	}
 
 	public void fillRect(int x, int y, int w, int h) {
